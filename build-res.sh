@@ -1,16 +1,18 @@
 #!/bin/sh
-# Run by Maven (generate-sources): unpacks the AARs that Maven copied to target/aar, puts their classes in
-# target/classes, builds the resources with Debian's aapt, and tells Robolectric where they are.
+# Run by Maven (generate-sources): unpacks the AARs that Maven copied to target/aar/<scope>, puts their
+# classes in target/classes (target/test-classes for the tests' own), builds the resources with Debian's aapt,
+# and tells Robolectric where they are.
 set -e
 cd "$(dirname "$0")"
 t=$PWD/target
 res=
 packages=
-for aar in "$t"/aar/*.aar; do
+for aar in "$t"/aar/*/*.aar; do
   d=${aar%.aar}
   rm -rf "$d"
   unzip -qo "$aar" -d "$d"
-  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$t/classes"
+  case $aar in */test/*) classes=$t/test-classes ;; *) classes=$t/classes ;; esac
+  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$classes"
   if [ -d "$d/res" ]; then
     res="$res -S $d/res"
     # aapt 1 does not know the <id/> tag
