@@ -49,24 +49,21 @@ textBoxOp.addTextChangedListener(new TextWatcher() {
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         // before the text changes
-        String sh = String.valueOf(textBoxOp.length());
         // beforeTextChanged sees the old length, and the other two callbacks see the new one. For
         // example, five characters show "Counth5".
-        countView.setText("Counth" + sh);
+        countView.setText("Counth" + textBoxOp.length());
 
     }
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
 // while the text is changing
-        String sch = String.valueOf(textBoxOp.length());
-        countView.setText("Counth" + sch);
+        countView.setText("Counth" + textBoxOp.length());
     }
 
     @Override
-    public void afterTextChanged(Editable n) {
-        String shfh = String.valueOf(textBoxOp.length());
-        countView.setText("Counth" + shfh);
+    public void afterTextChanged(Editable s) {
+        countView.setText("Counth" + textBoxOp.length());
         // after the text has changed
     }
 });
@@ -77,22 +74,19 @@ textBoxOp.addTextChangedListener(new TextWatcher() {
     if (!tocopy.isEmpty()) {
         ClipData clip = ClipData.newPlainText("text", tocopy);
         clipboardManager.setPrimaryClip(clip);
-        String bh = "Copy";
-        Toast.makeText(getApplicationContext(), textBoxOp.getText() + bh, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getApplicationContext(), textBoxOp.getText() + "Copy", Toast.LENGTH_SHORT).show();
     }
 });
 shareButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
-        String bhna = "Share";
-        Toast.makeText(getApplicationContext(), textBoxOp.getText() + bhna, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getApplicationContext(), textBoxOp.getText() + "Share", Toast.LENGTH_SHORT).show();
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
-        // Unlike copy, sharing sends the untrimmed text, even when it is empty.
-        String am = String.valueOf(textBoxOp.getText());
         sendIntent.putExtra(Intent.EXTRA_SUBJECT,"Your Subject Here");
-        sendIntent.putExtra(Intent.EXTRA_TEXT, am);
+        // Unlike copy, sharing sends the untrimmed text, even when it is empty.
+        sendIntent.putExtra(Intent.EXTRA_TEXT, String.valueOf(textBoxOp.getText()));
         startActivity(Intent.createChooser(sendIntent, "Share Using"));
 
     }
